@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import android.app.Application;
 
 import com.secidea.helper.NativeHelper;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
 
 public class MiAppApplication extends Application {
@@ -14,10 +15,15 @@ public class MiAppApplication extends Application {
     public static boolean miSplashEnd = false;   //是否闪屏展示完毕
     public static MiAppInfo appInfo = null;
     static {
-        // The native library must load before NativeHelper.a and the native onCreate can run.
+        // The native library must load before NativeHelper.a can run.
         System.loadLibrary("secidea");
         NativeHelper.a(MiAppApplication.class,1);
     }
 
-    public native void onCreate();
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appInfo = new MiAppInfo();
+        MiCommplatform.Init(this, appInfo, new MiAppInitListener(this));
+    }
 }
